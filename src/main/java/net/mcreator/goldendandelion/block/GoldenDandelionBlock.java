@@ -1,0 +1,6 @@
+package net.mcreator.goldendandelion.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GoldenDandelionBlock extends Block {
+}
