@@ -1,0 +1,13 @@
+package net.mcreator.goldendandelion;
+
+import net.mcreator.goldendandelion.init.GoldenDandelionModBlocks;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("golden_dandelion")
+public class GoldenDandelionMod {
+	public GoldenDandelionMod() {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GoldenDandelionModBlocks.REGISTRY.register(bus);
+	}
+}

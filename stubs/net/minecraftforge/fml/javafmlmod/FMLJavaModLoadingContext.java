@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Stand-in.
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public Object getModEventBus() {
+		return this;
+	}
+}
