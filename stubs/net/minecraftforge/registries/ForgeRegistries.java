@@ -2,5 +2,5 @@ package net.minecraftforge.registries;
 
 // Stand-in.
 public interface ForgeRegistries {
-	String BLOCKS = "block";
+	String BLOCKS = "block", ITEMS = "item";
 }
